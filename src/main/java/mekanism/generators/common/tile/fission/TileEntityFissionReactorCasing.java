@@ -1,0 +1,6 @@
+package mekanism.generators.common.tile.fission;
+
+import mekanism.common.tile.prefab.TileEntityMultiblock;
+
+public class TileEntityFissionReactorCasing extends TileEntityMultiblock {
+}

@@ -12,7 +12,7 @@ public class FactoryRegistry {
     private static final Map<Class<?>, Supplier<?>> FACTORIES = new HashMap<>();
     private static final Map<Class<?>, Class<?>[]> LINKED = new HashMap<>();
 
-    public static <T> void register(Class<T> type, Supplier<?> factory, Class<?>... linked) {
+    public static void register(Class<?> type, Supplier<?> factory, Class<?>... linked) {
         FACTORIES.put(type, factory);
         LINKED.put(type, linked);
     }
